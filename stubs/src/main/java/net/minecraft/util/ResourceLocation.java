@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.10.2 (not the real game): a name "domain:path".
+package net.minecraft.util;
+
+public class ResourceLocation {
+    
+    private final String name;
+    
+    public ResourceLocation(String domain, String path) {
+        name = domain + ":" + path;
+    }
+    
+    @Override
+    public String toString() {
+        return name;
+    }
+    
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge (not the real one): names the proxy class the launcher puts in a field on each side.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+    
+    String clientSide();
+    
+    String serverSide();
+    
+}
