@@ -20,9 +20,9 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class Game {
     
     /** Registered items by registry name, in registration order. */
-    public static Map<String, Item> items = new LinkedHashMap<>();
+    public static Map<String, Item> items;
     /** Bound models by [item, metadata]. */
-    public static Map<List<Object>, ModelResourceLocation> models = new HashMap<>();
+    public static Map<List<Object>, ModelResourceLocation> models;
     
     /** Usage: Game client|server MOD_CLASS. Starts a fresh game as that side and loads the mod. */
     public static void main(String[] args) throws Exception {

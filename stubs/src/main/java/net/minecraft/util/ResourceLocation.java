@@ -6,7 +6,11 @@ public class ResourceLocation {
     private final String name;
     
     public ResourceLocation(String domain, String path) {
-        name = domain + ":" + path;
+        this(domain + ":" + path);
+    }
+    
+    protected ResourceLocation(String name) {
+        this.name = name;
     }
     
     @Override
